@@ -1,0 +1,13 @@
+package net.ralvabex.myspecialworld.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelBBeam<T extends Entity> extends ModelCore<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("msworlds", "model_b_beam"), "main");
+
+	public ModelBBeam(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void m_280163_(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+	public int m_280614_(Object f, net.minecraft.network.chat.Component c, int x, int y, int color, boolean s) { return x; }
+}

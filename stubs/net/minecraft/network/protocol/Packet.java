@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.entity.ai.navigation;
+public abstract class PathNavigation {}

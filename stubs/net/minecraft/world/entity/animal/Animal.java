@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> t, net.minecraft.world.level.Level l) { super(t, l); }
+}

@@ -1,0 +1,8 @@
+// MC stand-in.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.item.ItemStack;
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+	ItemStack item;
+	public ItemEntity(net.minecraft.world.level.Level l, double x, double y, double z, ItemStack s) { super(null, l); m_6034_(x, y, z); item = s; }
+	public ItemStack m_32055_() { return item; }
+}

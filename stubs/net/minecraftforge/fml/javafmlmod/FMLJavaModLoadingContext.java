@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext C = new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.EventBus());
+	public static FMLJavaModLoadingContext get() { return C; }
+}
