@@ -40,4 +40,22 @@ class MsworldsModTest {
 		assertEquals(List.of(35, 4, 3), Start.TABS.values().stream().map(List::size).toList());
 	}
 
+	@Test
+	void alloyTableFusesMoonAlloy() {
+		Minecraft.m_91087_().f_91074_ = client;
+		MsworldsModBlocks.ALLOY_TABLE.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
+		var slots = ((AlTableGUIMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42416_, 2));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42416_, 2));
+		Button fuse = (Button) AlTableGUIMenu.guistate.get("button:button_fuse");
+		fuse.m_5691_();
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		slots.get(0).m_5852_(new ItemStack(MOON_INGOT.get(), 2));
+		fuse.m_5691_();
+		assertEquals(1, slots.get(0).m_7993_().m_41613_() * slots.get(1).m_7993_().m_41613_());
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(client.f_36096_);
+		assertEquals(UNPOWERED_MOON_ALLOY.get(), player.m_150109_().m_8020_(2).m_41720_());
+	}
+
 }
