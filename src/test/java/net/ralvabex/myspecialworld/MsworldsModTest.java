@@ -58,4 +58,24 @@ class MsworldsModTest {
 		assertEquals(UNPOWERED_MOON_ALLOY.get(), player.m_150109_().m_8020_(2).m_41720_());
 	}
 
+	String breakCentre(Item tool, float xRot, float yRot) {
+		String left = "";
+		for (int i = 0; i < 27; i++)
+			level.m_7731_(new BlockPos(i % 3, i / 9, i / 3 % 3), (i == 14 ? MsworldsModBlocks.CORE_ALTAR : MsworldsModBlocks.MOON_ORE).get().m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
+		player.m_146926_(xRot);
+		player.m_146922_(yRot);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, new BlockPos(1, 1, 1), null, player));
+		for (int i = 0; i < 27; i++)
+			left += level.m_8055_(new BlockPos(i % 3, i / 9, i / 3 % 3)).m_60795_() ? "." : "#";
+		return left;
+	}
+
+	@Test
+	void moonPickaxeBreaksThreeByThree() {
+		assertEquals("#########....##...#########", breakCentre(MOON_PICKAXE.get(), 90, 0));
+		assertEquals("###...######.########...###", breakCentre(MOON_PICKAXE.get(), 0, 180));
+		assertEquals("#".repeat(27), breakCentre(MOON_INGOT.get(), 90, 0));
+	}
+
 }
