@@ -78,4 +78,20 @@ class MsworldsModTest {
 		assertEquals("#".repeat(27), breakCentre(MOON_INGOT.get(), 90, 0));
 	}
 
+	@Test
+	void cyberArmorAndMoonSteakGiveEffects() {
+		var armor = List.of(CYBER_ARMOR_BOOTS, CYBER_ARMOR_LEGGINGS, CYBER_ARMOR_CHESTPLATE, CYBER_ARMOR_HELMET);
+		for (var wearer : List.of(player, client)) {
+			for (int i = 0; i < 4; i++)
+				wearer.m_8061_(EquipmentSlot.values()[i + 2], new ItemStack(armor.get(i).get()));
+			wearer.m_8119_();
+		}
+		for (String effect : List.of(MobEffects.f_19611_, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19603_)) {
+			assertEquals(new MobEffectInstance(effect, 60, 1, false, false), player.m_21124_(effect));
+			assertNull(client.m_21124_(effect));
+		}
+		MOON_STEAK.get().m_5922_(new ItemStack(MOON_STEAK.get()), level, player);
+		assertEquals(new MobEffectInstance(MobEffects.f_19603_, 300, 4, false, false), player.m_21124_(MobEffects.f_19603_));
+	}
+
 }
