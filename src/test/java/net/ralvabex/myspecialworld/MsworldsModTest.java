@@ -94,4 +94,20 @@ class MsworldsModTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19603_, 300, 4, false, false), player.m_21124_(MobEffects.f_19603_));
 	}
 
+	@Test
+	void moonCoreFiresLasersAndDropsMoonEdge() {
+		MoonCoreEntity core = MOON_CORE.get().m_20615_(level);
+		assertEquals(300, core.m_21223_());
+		player.m_6034_(10, 0, 0);
+		core.m_6710_(player);
+		for (int i = 0; i < 40; i++)
+			core.m_8119_();
+		LaserEntity laser = (LaserEntity) level.entities.get(0);
+		assertTrue(laser.m_19749_() == core && laser.m_20184_().f_82479_ > 1.9);
+		for (String ignored : List.of(DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268450_))
+			assertFalse(core.m_6469_(new DamageSource(ignored), 50));
+		assertTrue(core.m_6469_(new DamageSource("generic"), 300));
+		assertEquals(MOON_EDGE.get(), ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
+	}
+
 }
