@@ -110,4 +110,12 @@ class MsworldsModTest {
 		assertEquals(MOON_EDGE.get(), ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
 	}
 
+	@Test
+	void mobsSpawnWithAttributesAndGoals() {
+		List<Mob> mobs = List.of(MOON_ZOMBIE.get().m_20615_(level), CYBER_ZOMBIE.get().m_20615_(level), MOON_COW.get().m_20615_(level));
+		assertEquals(List.of(24f, 40f, 10f), mobs.stream().map(Mob::m_21223_).toList());
+		assertEquals(List.of(1, 1, 1, 1, 2, 0), mobs.stream().flatMap(mob -> List.of(mob.f_21345_, mob.f_21346_).stream()).map(goals -> goals.m_148105_().size()).toList());
+		assertInstanceOf(MoonCowEntity.class, ((MoonCowEntity) mobs.get(2)).m_142606_(level, null));
+	}
+
 }
