@@ -118,4 +118,15 @@ class MsworldsModTest {
 		assertInstanceOf(MoonCowEntity.class, ((MoonCowEntity) mobs.get(2)).m_142606_(level, null));
 	}
 
+	@Test
+	void laserCannonsFireTheirOwnLaser() {
+		player.m_146922_(-90);
+		for (var shooter : List.of(client, player))
+			for (Item cannon : List.of(RED_LASER_CANNON.get(), BLUE_LASER_CANNON.get()))
+				cannon.m_7203_(shooter.m_9236_(), shooter, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(RedLaserEntity.class, BlueLaserEntity.class), level.entities.stream().map(Object::getClass).toList());
+		for (Entity laser : level.entities)
+			assertTrue(((LaserEntity) laser).m_19749_() == player && laser.m_20184_().f_82479_ > 2.9);
+	}
+
 }
