@@ -129,4 +129,12 @@ class MsworldsModTest {
 			assertTrue(((LaserEntity) laser).m_19749_() == player && laser.m_20184_().f_82479_ > 2.9);
 	}
 
+	@Test
+	void clientRenderersAndScreenAreRegistered() {
+		assertEquals(7, EntityRenderersEvent.RENDERERS.size());
+		for (EntityRendererProvider provider : EntityRenderersEvent.RENDERERS.values())
+			assertNotNull(getClass().getResource("/assets/msworlds/" + ((EntityRenderer) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_(null).m_135815_()));
+		assertNotNull(getClass().getResource("/assets/msworlds/textures/screens/al_table_gui.png"));
+		assertNotNull(net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(MsworldsModMenus.AL_TABLE_GUI.get()));
+	}
 }
