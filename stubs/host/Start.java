@@ -13,9 +13,9 @@ public class Start {
 	public static Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	static IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 	public static void load() throws Exception {
-		Path root = Path.of(Start.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var root = Path.of(Start.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(p).toString().replaceAll(".class$", "").replace('/', '.'), false, Start.class.getClassLoader());
+			var c = Class.forName(root.relativize(p).toString().replaceAll(".class$", "").replace('/', '.'), false, Start.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -27,7 +27,7 @@ public class Start {
 		tabs.put(CreativeModeTabs.f_256797_, null);
 		tabs.put(CreativeModeTabs.f_256731_, null);
 		tabs.forEach((key, tab) -> {
-			List<ItemStack> entries = new ArrayList<>();
+			var entries = new ArrayList<ItemStack>();
 			if (tab != null)
 				tab.displayItems().m_257865_(null, entries::add);
 			BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, entries::add));

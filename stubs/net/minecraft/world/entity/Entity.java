@@ -28,7 +28,7 @@ public abstract class Entity {
 	public void m_20256_(Vec3 v) { motion = v; }
 	public void m_8119_() { f_19797_++; m_6075_(); }
 	public void m_6075_() {}
-	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack s) { ItemEntity e = new ItemEntity(level, x, y, z, s); level.m_7967_(e); return e; }
+	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack s) { var e = new ItemEntity(level, x, y, z, s); level.m_7967_(e); return e; }
 	public double m_20280_(Entity e) { return 0; }
 	public AABB m_20191_() { return new AABB(); }
 	public float m_20205_() { return 0.6F; }

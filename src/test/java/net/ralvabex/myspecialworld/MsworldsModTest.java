@@ -18,7 +18,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.ralvabex.myspecialworld.entity.*;
 import net.ralvabex.myspecialworld.init.*;
 import net.ralvabex.myspecialworld.world.inventory.AlTableGUIMenu;
@@ -36,8 +36,7 @@ class MsworldsModTest {
 
 	@Test
 	void loadsRegistriesAndTabs() {
-		assertEquals(List.of(16, 43, 7), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
-		assertEquals(List.of(35, 4, 3), Start.TABS.values().stream().map(List::size).toList());
+		assertEquals(List.of(16, 43, 7, 1, 0, 1, 35, 4, 3), java.util.stream.Stream.concat(ForgeRegistry.REGISTRIES.values().stream().map(r -> r.getKeys().size()), Start.TABS.values().stream().map(List::size)).toList());
 	}
 
 	@Test

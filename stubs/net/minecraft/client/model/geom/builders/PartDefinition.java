@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) { PartDefinition d = new PartDefinition(); children.put(n, d); return d; }
-	public ModelPart m_171583_() { Map<String, ModelPart> m = new HashMap<>(); children.forEach((n, d) -> m.put(n, d.m_171583_())); return new ModelPart(m); }
+	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) { var d = new PartDefinition(); children.put(n, d); return d; }
+	public ModelPart m_171583_() { var m = new HashMap<String, ModelPart>(); children.forEach((n, d) -> m.put(n, d.m_171583_())); return new ModelPart(m); }
 }

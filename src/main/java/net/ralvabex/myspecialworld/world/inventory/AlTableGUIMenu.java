@@ -33,9 +33,9 @@ public class AlTableGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 142, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 14 + 8 + sj * 18, 0 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 22 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 14 + 8 + si * 18, 0 + 142));
+			this.m_38897_(new Slot(inv, si, 22 + si * 18, 142));
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
+	public HurtByTargetGoal(net.minecraft.world.entity.Mob m) {}
+}
