@@ -43,7 +43,9 @@ class MsworldsModTest {
 	void alloyTableFusesMoonAlloy() {
 		Minecraft.m_91087_().f_91074_ = client;
 		MsworldsModBlocks.ALLOY_TABLE.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
-		var slots = ((AlTableGUIMenu) player.f_36096_).get();
+		var menu = (AlTableGUIMenu) player.f_36096_;
+		assertEquals(3, menu.z);
+		var slots = menu.get();
 		slots.get(0).m_5852_(new ItemStack(Items.f_42416_, 2));
 		slots.get(1).m_5852_(new ItemStack(Items.f_42416_, 2));
 		Button fuse = (Button) AlTableGUIMenu.guistate.get("button:button_fuse");
