@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-	public void enqueueWork(Runnable r) { r.run(); }
-}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -37,9 +37,6 @@ public class MoonCowEntity extends Animal {
 		return MsworldsModEntities.MOON_COW.get().m_20615_(serverWorld);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
