@@ -39,7 +39,7 @@ public class Start {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.REGISTRIES.forEach((n, r) -> System.out.println(n + ": " + r.getKeys().size() + " " + r.getKeys()));
+		ForgeRegistry.REGISTRIES.forEach((n, r) -> System.out.println(n + ": " + r.getKeys().size()));
 		TABS.forEach((t, e) -> System.out.println("tab " + t + ": " + e.size() + " entries"));
 		System.out.println("renderers: " + EntityRenderersEvent.RENDERERS.size() + ", layers: " + EntityRenderersEvent.LAYERS.size() + ", screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
 	}
