@@ -54,9 +54,11 @@ class MsworldsModTest {
 		slots.get(0).m_5852_(new ItemStack(MOON_INGOT.get(), 2));
 		fuse.m_5691_();
 		assertEquals(1, slots.get(0).m_7993_().m_41613_() * slots.get(1).m_7993_().m_41613_());
+		fuse.m_5691_();
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(client.f_36096_);
-		assertEquals(UNPOWERED_MOON_ALLOY.get(), player.m_150109_().m_8020_(2).m_41720_());
+		assertEquals(UNPOWERED_MOON_ALLOY.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	String breakCentre(Item tool, float xRot, float yRot) {

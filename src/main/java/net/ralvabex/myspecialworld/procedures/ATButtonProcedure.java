@@ -39,7 +39,7 @@ public class ATButtonProcedure {
 			if (entity instanceof Player _plz && _plz.f_36096_ instanceof Supplier _slz
 					&& _slz.get() instanceof Map _slotz) {
 				ItemStack _setstack = new ItemStack(MsworldsModItems.UNPOWERED_MOON_ALLOY.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) _slotz.get((2))).m_7993_().m_41613_());
 				((Slot) _slotz.get((2))).m_5852_(_setstack);
 				_plz.f_36096_.m_38946_();
 			}
