@@ -35,125 +35,125 @@ public class MpixProcedure {
 			if ((entity.m_146909_()) >= 40 || (entity.m_146909_()) <= (-40)) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z + 1), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z + 1), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z - 1), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z - 1), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			} else {
 				if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 				} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 				}
