@@ -17,7 +17,7 @@ public abstract class CyberArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Nightvision228476721Procedure.execute(entity);
+			NightvisionProcedure.execute(entity);
 		}
 	}
 
@@ -28,7 +28,7 @@ public abstract class CyberArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Sila228476721Procedure.execute(entity);
+			SilaProcedure.execute(entity);
 		}
 	}
 
@@ -39,7 +39,7 @@ public abstract class CyberArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Speed228476721Procedure.execute(entity);
+			SpeedProcedure.execute(entity);
 		}
 	}
 
@@ -50,7 +50,7 @@ public abstract class CyberArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Jumpboost228476721Procedure.execute(entity);
+			JumpboostProcedure.execute(entity);
 		}
 	}
 }

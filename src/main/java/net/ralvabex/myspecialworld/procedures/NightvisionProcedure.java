@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Nightvision228476721Procedure {
+public class NightvisionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
