@@ -23,25 +23,25 @@ public class ATButtonProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == MsworldsModItems.MOON_INGOT.get()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
-						? ((Slot) _slots1.get(1)).m_7993_()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
-			if (entity instanceof Player _plz && _plz.f_36096_ instanceof Supplier _slz
-					&& _slz.get() instanceof Map _slotz) {
-				((Slot) _slotz.get((0))).m_6201_(1);
-				_plz.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plz && _plz.f_36096_ instanceof Supplier _slz
-					&& _slz.get() instanceof Map _slotz) {
-				((Slot) _slotz.get((1))).m_6201_(1);
-				_plz.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plz && _plz.f_36096_ instanceof Supplier _slz
-					&& _slz.get() instanceof Map _slotz) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MsworldsModItems.UNPOWERED_MOON_ALLOY.get());
-				_setstack.m_41764_(1 + ((Slot) _slotz.get((2))).m_7993_().m_41613_());
-				((Slot) _slotz.get((2))).m_5852_(_setstack);
-				_plz.f_36096_.m_38946_();
+				_setstack.m_41764_(1 + ((Slot) _slots.get(2)).m_7993_().m_41613_());
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
