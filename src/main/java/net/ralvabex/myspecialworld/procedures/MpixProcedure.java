@@ -31,7 +31,7 @@ public class MpixProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MsworldsModItems.MOON_PICKAXE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MsworldsModItems.MOON_PICKAXE.get()) {
 			if ((entity.m_146909_()) >= 40 || (entity.m_146909_()) <= (-40)) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
