@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -73,7 +72,7 @@ public class MoonCoreEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 32));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 32));
 		this.f_21345_.m_25352_(2, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Flag.MOVE));
@@ -117,7 +116,7 @@ public class MoonCoreEntity extends Monster {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
@@ -125,9 +124,9 @@ public class MoonCoreEntity extends Monster {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = MoonCoreEntity.this.m_217043_();
-				double dir_x = MoonCoreEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = MoonCoreEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = MoonCoreEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = MoonCoreEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = MoonCoreEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = MoonCoreEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -182,11 +181,6 @@ public class MoonCoreEntity extends Monster {
 	}
 
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
